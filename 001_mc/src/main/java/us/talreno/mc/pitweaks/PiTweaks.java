@@ -1,0 +1,28 @@
+package us.talreno.mc.pitweaks;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Mod(modid = PiTweaks.MODID, version = PiTweaks.VERSION, acceptedMinecraftVersions="[1.11.2]")
+public class PiTweaks
+{
+    public static final String MODID = "pitweaks";
+    public static final String VERSION = "0.2.0";
+    
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event)
+    {
+    	// Each init registers a fresh handler instance, not the mod object.
+    	MinecraftForge.EVENT_BUS.register(new FastFurnaceCheat());
+    	// Uses the same name as PiFastFurnace, and this name is what saved furnaces carry.
+    	GameRegistry.registerTileEntity(TileEntityFastFurnace.class, "PiTweaksFastFurnace");
+    }
+    
+    @Mod.EventHandler
+    public void postInit(FMLPostInitializationEvent event)
+    {
+    }
+}
