@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Item {
+	public int burnTime; // as furnace fuel
+}
