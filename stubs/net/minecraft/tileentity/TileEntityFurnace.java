@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 public class TileEntityFurnace extends TileEntity {
 	public ItemStack input, fuel, output;
 	int cookTime;
-	int burnTime; // the fifth field, where 001_mc's TileEntityFastFurnace looks
+	int burnTime; // the fifth field, where PiFastFurnace's TileEntityFastFurnace looks
 
 	public int func_174904_a(ItemStack stack) { return 200; } // cook time of an item
 	public boolean func_145950_i() { return burnTime > 0; } // is burning
