@@ -9,8 +9,6 @@ import net.minecraft.world.World;
 public class TileEntityFastBrewingStand extends TileEntityBrewingStand{
 	@Override
 	public void func_73660_a() {
-		int brewingTime = 0;
-
 		// Field 0 is capped at maxBrewTicks before the parent tick. Lower values pass unchanged.
 		if (this.func_174887_a_(0) > FastBrewingTweak.maxBrewTicks)
 			this.func_174885_b(0, FastBrewingTweak.maxBrewTicks);

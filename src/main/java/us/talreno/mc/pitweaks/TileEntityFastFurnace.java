@@ -13,8 +13,6 @@ public class TileEntityFastFurnace extends TileEntityFurnace {
 	
 	@Override
 	public void func_73660_a() {
-		int furnaceBurnTime = 0;
-
 		if (this.func_145950_i()) // currently burning
 			this.func_174885_b(0, this.func_174887_a_(0)-FastFurnaceTweak.multiplier+1);
 		
