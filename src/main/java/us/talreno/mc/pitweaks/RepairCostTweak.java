@@ -23,7 +23,7 @@ public class RepairCostTweak extends Tweak{
 	}
 	
 	@SubscribeEvent
-	public void onAnvilUpdate(AnvilRepairEvent e) {
+	public void onAnvilRepair(AnvilRepairEvent e) {
 		clearRepairCost(e.getItemResult());
 	}
 	

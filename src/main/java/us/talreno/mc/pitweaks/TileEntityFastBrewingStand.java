@@ -17,9 +17,9 @@ public class TileEntityFastBrewingStand extends TileEntityBrewingStand{
 	}
 
 	@Override
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
 		// The tile entity is kept while the block stays the same and replaced when it changes.
-		return newSate.func_177230_c() != Blocks.field_150382_bo;
+		return newState.func_177230_c() != Blocks.field_150382_bo;
 	}
 	
 	
