@@ -5,7 +5,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = PiTweaks.MODID, version = PiTweaks.VERSION, acceptedMinecraftVersions="[1.11.2]")
 public class PiTweaks
@@ -29,8 +28,6 @@ public class PiTweaks
     	MinecraftForge.EVENT_BUS.register(new PickupCheat());
     	for (Tweak tweak : tweaks)
     		tweak.init(event);
-    	// Uses the same name as PiFastFurnace, and this name is what saved furnaces carry.
-    	GameRegistry.registerTileEntity(TileEntityFastFurnace.class, "PiTweaksFastFurnace");
     }
     
     @Mod.EventHandler
